@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+	default boolean hasPermission(String name) { return true; }
+	default void sendMessage(String message) { System.out.println("[" + getName() + "] " + message); }
+}
