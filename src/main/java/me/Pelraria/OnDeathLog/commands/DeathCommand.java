@@ -8,12 +8,12 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
 public class DeathCommand extends ChatUtils implements CommandExecutor {
-	DeathsFile deathfile = DeathsFile.getInstance();
+	DeathsFile deathsfile = DeathsFile.getInstance();
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(sender.hasPermission("ondeathlog.use")) {
-			if(deathfile.getData().contains(sender.getName())) {
-				Chat(sender, deathfile.getData().getString(sender.getName()));
+			if(deathsfile.getData().contains(sender.getName())) {
+				Chat(sender, deathsfile.getData().getString(sender.getName()));
 			}else {
 				Error(sender, "We haven't found any deaths for you.");
 			}
